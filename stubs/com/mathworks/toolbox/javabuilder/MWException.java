@@ -1,0 +1,6 @@
+// Stand-in for the MATLAB Runtime's MWException.
+package com.mathworks.toolbox.javabuilder;
+
+public class MWException extends Exception {
+    public MWException(String message) { super(message); }
+}
